@@ -1,0 +1,58 @@
+package net.mcreator.knifes.item;
+
+import net.mcreator.knifes.KnifesModElements;
+import net.mcreator.knifes.itemgroup.KnifesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KnifesModElements.ModElement.Tag
+public class SilverKnifeItem extends KnifesModElements.ModElement {
+
+	/**
+	 * Forge injects the item registered as knifes:silver_knife. It stays null before that, and
+	 * also if setRegistryName uses another name.
+	 */
+	@ObjectHolder("knifes:silver_knife")
+	public static final Item block = null;
+
+	public SilverKnifeItem(KnifesModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction. The empty braces give an anonymous SwordItem subclass.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 32;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return -0.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// Returns the shared Ingredient.field_193370_a constant rather than one built from
+				// a stack.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 0.6f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
+		}.setRegistryName("silver_knife"));
+	}
+
+}
