@@ -15,6 +15,7 @@ import net.mcreator.knifes.item.CopperIngotItem;
 import net.mcreator.knifes.item.CopperKnifeItem;
 import net.mcreator.knifes.item.IronKnifeItem;
 import net.mcreator.knifes.item.StoneKnifeItem;
+import net.mcreator.knifes.item.WoodenKnifeItem;
 import net.mcreator.knifes.itemgroup.KnifesItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
@@ -79,6 +80,7 @@ class KnifesModTest {
 		assertAll(() -> assertTrue(repairs(IronKnifeItem.block, Items.field_151042_j)),
 				() -> assertFalse(repairs(IronKnifeItem.block, Items.field_151045_i)),
 				() -> assertTrue(repairs(StoneKnifeItem.block, Blocks.field_150347_e.asItem())),
+				() -> assertTrue(repairs(WoodenKnifeItem.block, Blocks.field_196670_r.asItem())),
 				() -> assertTrue(repairs(CopperKnifeItem.block, CopperIngotItem.block)),
 				() -> assertFalse(repairs(AluminiumKnifeItem.block, Items.field_151042_j)),
 				() -> assertFalse(repairs(AluminiumKnifeItem.block, CopperIngotItem.block)));

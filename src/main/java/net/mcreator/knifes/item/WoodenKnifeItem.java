@@ -54,7 +54,7 @@ public class WoodenKnifeItem extends KnifesModElements.ModElement {
 				return Ingredient.func_193369_a(
 						new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1),
 						new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, (int) (1)),
-						new ItemStack(Blocks.field_196672_s, 1), new ItemStack(Blocks.field_196672_s, (int) (1)));
+						new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, (int) (1)));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("wooden_knife"));

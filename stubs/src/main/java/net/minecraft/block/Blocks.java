@@ -9,5 +9,6 @@ public class Blocks {
 	public static final Block field_196664_o = new Block(Items.register("minecraft:spruce_planks"));
 	public static final Block field_196666_p = new Block(Items.register("minecraft:birch_planks"));
 	public static final Block field_196668_q = new Block(Items.register("minecraft:jungle_planks"));
+	public static final Block field_196670_r = new Block(Items.register("minecraft:acacia_planks"));
 	public static final Block field_196672_s = new Block(Items.register("minecraft:dark_oak_planks"));
 }
