@@ -50,7 +50,7 @@ public class AmethystKnifeItem extends KnifesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AmethystGrindingStoneItem.block each time it is called, so that holder
 				// must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystGrindingStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystGrindingStoneItem.block, 1));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("amethyst_knife"));

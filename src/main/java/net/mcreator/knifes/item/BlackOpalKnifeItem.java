@@ -50,7 +50,7 @@ public class BlackOpalKnifeItem extends KnifesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BlackOpalGrindingStoneItem.block on every call, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(BlackOpalGrindingStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackOpalGrindingStoneItem.block, 1));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("black_opal_knife"));

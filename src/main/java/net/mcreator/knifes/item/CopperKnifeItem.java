@@ -50,7 +50,7 @@ public class CopperKnifeItem extends KnifesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block on every call, so the copper ingot holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("copper_knife"));

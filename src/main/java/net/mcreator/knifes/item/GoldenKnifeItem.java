@@ -51,7 +51,7 @@ public class GoldenKnifeItem extends KnifesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A single-count stack of a vanilla Items field, read when this method runs rather
 				// than at class load.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("golden_knife"));

@@ -51,7 +51,7 @@ public class OsmiumKnifeItem extends KnifesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads OsmiumIngotItem.block on every call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 			}
 		}, 3, -3.99999994749563E-16f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("osmium_knife"));

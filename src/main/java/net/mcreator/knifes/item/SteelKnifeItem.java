@@ -50,7 +50,7 @@ public class SteelKnifeItem extends KnifesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem.block on every call, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, 0.2f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("steel_knife"));

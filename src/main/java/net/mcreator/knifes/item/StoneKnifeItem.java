@@ -51,7 +51,7 @@ public class StoneKnifeItem extends KnifesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built from a Blocks constant, which ItemStack accepts and turns
 				// into the block's item form. The count is 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("stone_knife"));

@@ -49,12 +49,11 @@ public class WoodenKnifeItem extends KnifesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from several block stacks, each with count 1. Writing 1 or (int) (1) gives
-				// the same count.
+				// Built from several block stacks, each with count 1.
 				return Ingredient.func_193369_a(
 						new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1),
-						new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, (int) (1)),
-						new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, (int) (1)));
+						new ItemStack(Blocks.field_196666_p, 1), new ItemStack(Blocks.field_196668_q, 1),
+						new ItemStack(Blocks.field_196670_r, 1), new ItemStack(Blocks.field_196672_s, 1));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("wooden_knife"));

@@ -50,7 +50,7 @@ public class ZincKnifeItem extends KnifesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ZincIngotItem.block on every call, so the zinc ingot holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
 			}
 		}, 3, 0.6f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("zinc_knife"));
