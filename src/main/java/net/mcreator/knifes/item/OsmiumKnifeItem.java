@@ -25,8 +25,7 @@ public class OsmiumKnifeItem extends KnifesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The float argument -3.99999994749563E-16f is about -4 × 10^-16, which is effectively
-		// zero next to values such as 0.2.
+		// The attack speed -4e-16f is effectively zero next to values such as 0.2.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 438;
@@ -53,7 +52,7 @@ public class OsmiumKnifeItem extends KnifesModElements.ModElement {
 				// filled.
 				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
 			}
-		}, 3, -3.99999994749563E-16f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
+		}, 3, -4e-16f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("osmium_knife"));
 	}
 

@@ -35,9 +35,7 @@ public class SteelKnifeItem extends KnifesModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This is the same float as 0.8f. The digits are 0.8 as stored in single precision
-				// and then printed with double precision.
-				return 0.800000011920929f;
+				return 0.8f;
 			}
 
 			public int func_200925_d() {
