@@ -62,7 +62,7 @@ class KnifesModTest {
 	@Test
 	void tabHoldsEveryItemWithTheIronKnifeAsIcon() {
 		assertAll(() -> assertEquals("tabknifes", KnifesItemGroup.tab.getLabel()),
-				() -> assertSame(IronKnifeItem.block, KnifesItemGroup.tab.func_78016_d().getItem()),
+				() -> assertSame(IronKnifeItem.item, KnifesItemGroup.tab.func_78016_d().getItem()),
 				() -> assertTrue(KnifesItemGroup.tab.hasSearchBar()),
 				() -> assertEquals("item_search.png", KnifesItemGroup.tab.getBackgroundImageName()),
 				() -> assertTrue(modItems.stream().allMatch(item -> item.getGroup() == KnifesItemGroup.tab)));
@@ -70,20 +70,20 @@ class KnifesModTest {
 
 	@Test
 	void knifeFiguresComeFromItsTier() {
-		SwordItem knife = (SwordItem) CopperKnifeItem.block;
+		SwordItem knife = (SwordItem) CopperKnifeItem.item;
 		assertAll(() -> assertEquals(128, knife.getMaxDamage()), () -> assertEquals(3f, knife.getAttackDamage()),
 				() -> assertEquals(0.5f, knife.getAttackSpeed()), () -> assertEquals(5, knife.getItemEnchantability()));
 	}
 
 	@Test
 	void repairMaterials() {
-		assertAll(() -> assertTrue(repairs(IronKnifeItem.block, Items.field_151042_j)),
-				() -> assertFalse(repairs(IronKnifeItem.block, Items.field_151045_i)),
-				() -> assertTrue(repairs(StoneKnifeItem.block, Blocks.field_150347_e.asItem())),
-				() -> assertTrue(repairs(WoodenKnifeItem.block, Blocks.field_196670_r.asItem())),
-				() -> assertTrue(repairs(CopperKnifeItem.block, CopperIngotItem.block)),
-				() -> assertFalse(repairs(AluminiumKnifeItem.block, Items.field_151042_j)),
-				() -> assertFalse(repairs(AluminiumKnifeItem.block, CopperIngotItem.block)));
+		assertAll(() -> assertTrue(repairs(IronKnifeItem.item, Items.field_151042_j)),
+				() -> assertFalse(repairs(IronKnifeItem.item, Items.field_151045_i)),
+				() -> assertTrue(repairs(StoneKnifeItem.item, Blocks.field_150347_e.asItem())),
+				() -> assertTrue(repairs(WoodenKnifeItem.item, Blocks.field_196670_r.asItem())),
+				() -> assertTrue(repairs(CopperKnifeItem.item, CopperIngotItem.item)),
+				() -> assertFalse(repairs(AluminiumKnifeItem.item, Items.field_151042_j)),
+				() -> assertFalse(repairs(AluminiumKnifeItem.item, CopperIngotItem.item)));
 	}
 
 	private static boolean repairs(Item knife, Item repair) {

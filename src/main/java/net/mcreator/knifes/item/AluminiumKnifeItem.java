@@ -16,7 +16,7 @@ public class AluminiumKnifeItem extends KnifesModElements.ModElement {
 	 * registration, and it is never filled if the name given to setRegistryName differs.
 	 */
 	@ObjectHolder("knifes:aluminium_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumKnifeItem(KnifesModElements instance) {
 		super(instance, 55);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AmethystGrindingStoneItem extends KnifesModElements.ModElement {
 
 	@ObjectHolder("knifes:amethyst_grinding_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystGrindingStoneItem(KnifesModElements instance) {
 		super(instance, 15);

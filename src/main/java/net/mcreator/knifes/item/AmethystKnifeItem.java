@@ -17,7 +17,7 @@ public class AmethystKnifeItem extends KnifesModElements.ModElement {
 	 * name below differs from amethyst_knife.
 	 */
 	@ObjectHolder("knifes:amethyst_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystKnifeItem(KnifesModElements instance) {
 		super(instance, 3);
@@ -48,9 +48,9 @@ public class AmethystKnifeItem extends KnifesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AmethystGrindingStoneItem.block each time it is called, so that holder
+				// Reads AmethystGrindingStoneItem.item each time it is called, so that holder
 				// must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethystGrindingStoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystGrindingStoneItem.item, 1));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("amethyst_knife"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlackOpalGrindingStoneItem extends KnifesModElements.ModElement {
 
 	@ObjectHolder("knifes:black_opal_grinding_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackOpalGrindingStoneItem(KnifesModElements instance) {
 		super(instance, 16);

@@ -17,7 +17,7 @@ public class BlackOpalKnifeItem extends KnifesModElements.ModElement {
 	 * name below differs from black_opal_knife.
 	 */
 	@ObjectHolder("knifes:black_opal_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackOpalKnifeItem(KnifesModElements instance) {
 		super(instance, 1);
@@ -48,9 +48,9 @@ public class BlackOpalKnifeItem extends KnifesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BlackOpalGrindingStoneItem.block on every call, so that holder must
+				// Reads BlackOpalGrindingStoneItem.item on every call, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(BlackOpalGrindingStoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackOpalGrindingStoneItem.item, 1));
 			}
 		}, 3, 0.3f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("black_opal_knife"));

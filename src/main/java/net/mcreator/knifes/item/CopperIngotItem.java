@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperIngotItem extends KnifesModElements.ModElement {
 
 	@ObjectHolder("knifes:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(KnifesModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ public class CopperKnifeItem extends KnifesModElements.ModElement {
 	 * name below is not copper_knife.
 	 */
 	@ObjectHolder("knifes:copper_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperKnifeItem(KnifesModElements instance) {
 		super(instance, 10);
@@ -48,9 +48,9 @@ public class CopperKnifeItem extends KnifesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block on every call, so the copper ingot holder must
+				// Reads CopperIngotItem.item on every call, so the copper ingot holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("copper_knife"));

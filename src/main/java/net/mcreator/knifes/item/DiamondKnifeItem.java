@@ -18,7 +18,7 @@ public class DiamondKnifeItem extends KnifesModElements.ModElement {
 	 * name below is not diamond_knife.
 	 */
 	@ObjectHolder("knifes:diamond_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondKnifeItem(KnifesModElements instance) {
 		super(instance, 5);

@@ -18,7 +18,7 @@ public class GoldenKnifeItem extends KnifesModElements.ModElement {
 	 * name below is not golden_knife.
 	 */
 	@ObjectHolder("knifes:golden_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenKnifeItem(KnifesModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class IridiumKnifeItem extends KnifesModElements.ModElement {
 	 * also if setRegistryName uses another name.
 	 */
 	@ObjectHolder("knifes:iridium_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IridiumKnifeItem(KnifesModElements instance) {
 		super(instance, 57);

@@ -18,7 +18,7 @@ public class IronKnifeItem extends KnifesModElements.ModElement {
 	 * name below is not iron_knife.
 	 */
 	@ObjectHolder("knifes:iron_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronKnifeItem(KnifesModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ public class LeadKnifeItem extends KnifesModElements.ModElement {
 	 * if setRegistryName uses another name.
 	 */
 	@ObjectHolder("knifes:lead_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadKnifeItem(KnifesModElements instance) {
 		super(instance, 42);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class OsmiumIngotItem extends KnifesModElements.ModElement {
 
 	@ObjectHolder("knifes:osmium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OsmiumIngotItem(KnifesModElements instance) {
 		super(instance, 14);

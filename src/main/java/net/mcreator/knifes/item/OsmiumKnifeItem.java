@@ -17,7 +17,7 @@ public class OsmiumKnifeItem extends KnifesModElements.ModElement {
 	 * name is not osmium_knife.
 	 */
 	@ObjectHolder("knifes:osmium_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OsmiumKnifeItem(KnifesModElements instance) {
 		super(instance, 49);
@@ -48,9 +48,9 @@ public class OsmiumKnifeItem extends KnifesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads OsmiumIngotItem.block on every call, so that holder must already be
+				// Reads OsmiumIngotItem.item on every call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OsmiumIngotItem.item, 1));
 			}
 		}, 3, -4e-16f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("osmium_knife"));

@@ -16,7 +16,7 @@ public class SilverKnifeItem extends KnifesModElements.ModElement {
 	 * also if setRegistryName uses another name.
 	 */
 	@ObjectHolder("knifes:silver_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverKnifeItem(KnifesModElements instance) {
 		super(instance, 40);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SteelIngotItem extends KnifesModElements.ModElement {
 
 	@ObjectHolder("knifes:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(KnifesModElements instance) {
 		super(instance, 13);

@@ -17,7 +17,7 @@ public class SteelKnifeItem extends KnifesModElements.ModElement {
 	 * name is not steel_knife.
 	 */
 	@ObjectHolder("knifes:steel_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelKnifeItem(KnifesModElements instance) {
 		super(instance, 12);
@@ -47,8 +47,8 @@ public class SteelKnifeItem extends KnifesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SteelIngotItem.block on every call, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// Reads SteelIngotItem.item on every call, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, 0.2f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("steel_knife"));

@@ -18,7 +18,7 @@ public class StoneKnifeItem extends KnifesModElements.ModElement {
 	 * name below is not stone_knife.
 	 */
 	@ObjectHolder("knifes:stone_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneKnifeItem(KnifesModElements instance) {
 		super(instance, 8);

@@ -18,7 +18,7 @@ public class WoodenKnifeItem extends KnifesModElements.ModElement {
 	 * name below is not wooden_knife.
 	 */
 	@ObjectHolder("knifes:wooden_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenKnifeItem(KnifesModElements instance) {
 		super(instance, 9);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ZincIngotItem extends KnifesModElements.ModElement {
 
 	@ObjectHolder("knifes:zinc_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincIngotItem(KnifesModElements instance) {
 		super(instance, 4);

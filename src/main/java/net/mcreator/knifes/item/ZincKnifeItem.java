@@ -17,7 +17,7 @@ public class ZincKnifeItem extends KnifesModElements.ModElement {
 	 * name below is not zinc_knife.
 	 */
 	@ObjectHolder("knifes:zinc_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincKnifeItem(KnifesModElements instance) {
 		super(instance, 11);
@@ -48,9 +48,9 @@ public class ZincKnifeItem extends KnifesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ZincIngotItem.block on every call, so the zinc ingot holder must already
+				// Reads ZincIngotItem.item on every call, so the zinc ingot holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 3, 0.6f, new Item.Properties().func_200916_a(KnifesItemGroup.tab)) {
 		}.setRegistryName("zinc_knife"));

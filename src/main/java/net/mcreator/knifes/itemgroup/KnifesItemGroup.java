@@ -24,7 +24,7 @@ public class KnifesItemGroup extends KnifesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronKnifeItem.block, 1);
+				return new ItemStack(IronKnifeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
